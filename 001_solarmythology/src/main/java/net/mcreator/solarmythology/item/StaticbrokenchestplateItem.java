@@ -1,0 +1,12 @@
+package net.mcreator.solarmythology.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Stacks to one, like real armour pieces, though this is a plain item.
+ */
+public class StaticbrokenchestplateItem extends Item {
+	public StaticbrokenchestplateItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

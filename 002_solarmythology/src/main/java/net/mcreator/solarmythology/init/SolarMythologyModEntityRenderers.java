@@ -1,0 +1,28 @@
+package net.mcreator.solarmythology.init;
+
+import net.mcreator.solarmythology.client.renderer.Br0k3nRenderer;
+import net.mcreator.solarmythology.client.renderer.MissingRenderer;
+import net.mcreator.solarmythology.client.renderer.Missingc0wRenderer;
+import net.mcreator.solarmythology.client.renderer.MissingcowRenderer;
+import net.mcreator.solarmythology.client.renderer.RealityruptureliveRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only; these renderer classes must never load on a dedicated server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class SolarMythologyModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(SolarMythologyModEntities.MISSING.get(), MissingRenderer::new);
+		event.registerEntityRenderer(SolarMythologyModEntities.MISSINGCOW.get(), MissingcowRenderer::new);
+		event.registerEntityRenderer(SolarMythologyModEntities.MISSINGC_0W.get(), Missingc0wRenderer::new);
+		event.registerEntityRenderer(SolarMythologyModEntities.REALITYRUPTURELIVE.get(), RealityruptureliveRenderer::new);
+		// LIVING_MARMOL_1 is drawn by Br0k3nRenderer; the entity name and the renderer name
+		// differ.
+		event.registerEntityRenderer(SolarMythologyModEntities.LIVING_MARMOL_1.get(), Br0k3nRenderer::new);
+	}
+}
