@@ -12,6 +12,8 @@ public class GrayPlankBlock extends Block {
 	public GrayPlankBlock() {
 		// Hardness 2 and blast resistance 16; the bass instrument sets the note a note block plays
 		// above it.
+		// Wood sound and bass note; resistance 16 is far above hardness 2, and any tool gets
+		// drops.
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 16f).instrument(NoteBlockInstrument.BASS));
 	}
 

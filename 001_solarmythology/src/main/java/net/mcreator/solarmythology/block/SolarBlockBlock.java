@@ -10,6 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SolarBlockBlock extends Block {
 	public SolarBlockBlock() {
+		// lightLevel returns 4 for every state, so the block always glows at level 4; bell note
+		// block sound.
 		super(
 				BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 16f).lightLevel(s -> 4).instrument(NoteBlockInstrument.BELL));
 	}

@@ -65,8 +65,14 @@ public class SolarMythologyModBlocks {
 	/**
 	 * The registry has to be attached to the mod event bus elsewhere, or none of these blocks will
 	 * exist and every get() below will fail.
+	 *
+	 * The namespace must match the mod id, or the registry ids and asset paths will not line up.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("solar_mythology");
+	/**
+	 * Each name becomes the id solar_mythology:name; renaming one breaks existing worlds, models
+	 * and loot tables that refer to the old id.
+	 */
 	public static final DeferredBlock<Block> SOLAR_BLOCK = REGISTRY.register("solar_block", SolarBlockBlock::new);
 	public static final DeferredBlock<Block> GRAY_SAND = REGISTRY.register("gray_sand", GraySandBlock::new);
 	public static final DeferredBlock<Block> GRAYWOOD = REGISTRY.register("graywood", GraywoodBlock::new);
@@ -82,6 +88,10 @@ public class SolarMythologyModBlocks {
 	public static final DeferredBlock<Block> GRAY_PLANK_DOOR = REGISTRY.register("gray_plank_door", GrayPlankDoorBlock::new);
 	public static final DeferredBlock<Block> GRAY_PLANKTRAPDOOR = REGISTRY.register("gray_planktrapdoor", GrayPlanktrapdoorBlock::new);
 	public static final DeferredBlock<Block> GRAYSING = REGISTRY.register("graysing", GraysingBlock::new);
+	/**
+	 * Constructors run only when the register is fired, not when this class loads, so get on a
+	 * holder fails before then.
+	 */
 	public static final DeferredBlock<Block> GRAYBUTTON = REGISTRY.register("graybutton", GraybuttonBlock::new);
 	public static final DeferredBlock<Block> STATIC_GLASS = REGISTRY.register("static_glass", StaticGlassBlock::new);
 	public static final DeferredBlock<Block> MOUSE = REGISTRY.register("mouse", MouseBlock::new);
@@ -92,6 +102,9 @@ public class SolarMythologyModBlocks {
 	/**
 	 * The registry name keeps its spelling "colunm"; renaming it would orphan blocks already
 	 * placed in saved worlds.
+	 *
+	 * The id spelling office_colunm and the class OfficeWall3Block differ from the constant;
+	 * changing the id string changes the saved block id.
 	 */
 	public static final DeferredBlock<Block> OFFICE_COLUNM = REGISTRY.register("office_colunm", OfficeWall3Block::new);
 	public static final DeferredBlock<Block> OFFICECEILING_2 = REGISTRY.register("officeceiling_2", Officeceiling2Block::new);

@@ -12,13 +12,19 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * Client-only; these renderer classes must never load on a dedicated server.
+ *
+ * Only subscribed on the client, since renderer classes exist only on the client side.
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class SolarMythologyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each entity type holder must already be registered before get is called, which is true
+		// when this event fires.
 		event.registerEntityRenderer(SolarMythologyModEntities.MISSING.get(), MissingRenderer::new);
 		event.registerEntityRenderer(SolarMythologyModEntities.MISSINGCOW.get(), MissingcowRenderer::new);
+		// The constant MISSINGC_0W pairs with the scaled cow renderer, while MISSINGCOW uses the
+		// unscaled one.
 		event.registerEntityRenderer(SolarMythologyModEntities.MISSINGC_0W.get(), Missingc0wRenderer::new);
 		event.registerEntityRenderer(SolarMythologyModEntities.REALITYRUPTURELIVE.get(), RealityruptureliveRenderer::new);
 		// LIVING_MARMOL_1 is drawn by Br0k3nRenderer; the entity name and the renderer name

@@ -1,0 +1,12 @@
+package net.mcreator.solarmythology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlackMarbleBlock extends Block {
+	public BlackMarbleBlock() {
+		// Marble stats: hardness 2, resistance 5, and drops only with the correct tool.
+		super(BlockBehaviour.Properties.of().strength(2f, 5f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

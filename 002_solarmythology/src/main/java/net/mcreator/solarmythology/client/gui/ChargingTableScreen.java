@@ -1,0 +1,22 @@
+package net.mcreator.solarmythology.client.gui;
+
+import net.mcreator.solarmythology.world.inventory.ChargingTableMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChargingTableScreen extends AbstractContainerScreen<ChargingTableMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("solar_mythology:textures/screens/charging_table.png");
+
+	public ChargingTableScreen(ChargingTableMenu menu, Inventory inventory, Component text) {
+		super(menu, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// Draws the background texture scaled to the screen's size.
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's BuiltInRegistries: the game's registries, which the loader fills
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class BuiltInRegistries {
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
+	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
+	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = registerSimple(Registries.ENTITY_TYPE);
+	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<MenuType<?>> MENU = registerSimple(Registries.MENU);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB);
+
+	static {
+		// The vanilla sound that the mod looks up by id
+		ResourceLocation soulEscape = ResourceLocation.withDefaultNamespace("particle.soul_escape");
+		Registry.register(SOUND_EVENT, soulEscape, SoundEvent.createVariableRangeEvent(soulEscape));
+	}
+
+	private static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
+		return Registry.register(REGISTRY, key.location(), new Registry<>(key));
+	}
+}

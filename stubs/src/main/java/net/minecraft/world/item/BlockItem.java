@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockItem: the item that places a block, and the block's asItem()
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SignBlock: a sign of a wood type
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public abstract class SignBlock extends Block {
+	protected final WoodType type;
+
+	protected SignBlock(WoodType type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's SoundType: the volume and pitch of a block's sounds
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType(1.0F, 1.0F);
+	public static final SoundType GRAVEL = new SoundType(1.0F, 1.0F);
+	public static final SoundType GRASS = new SoundType(1.0F, 1.0F);
+	public static final SoundType METAL = new SoundType(1.0F, 1.5F);
+	public static final SoundType GLASS = new SoundType(1.0F, 1.0F);
+	public static final SoundType POLISHED_TUFF = new SoundType(1.0F, 1.0F);
+	public final float volume;
+	public final float pitch;
+
+	public SoundType(float volume, float pitch) {
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+}

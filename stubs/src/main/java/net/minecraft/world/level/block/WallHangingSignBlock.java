@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's WallHangingSignBlock
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallHangingSignBlock extends SignBlock {
+	public WallHangingSignBlock(WoodType type, Properties properties) {
+		super(type, properties);
+	}
+}
