@@ -23,6 +23,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
@@ -40,7 +41,7 @@ class SolarMythologyModEntityRenderersTest {
 	void eachEntityTypeHasItsRendererAndModel() {
 		Map<EntityType<?>, Class<?>> models = Map.of(SolarMythologyModEntities.MISSING.get(), Modelspider.class, SolarMythologyModEntities.MISSINGCOW.get(), CowModel.class,
 				SolarMythologyModEntities.MISSINGC_0W.get(), CowModel.class, SolarMythologyModEntities.REALITYRUPTURELIVE.get(), Modelrupture.class, SolarMythologyModEntities.LIVING_MARMOL_1.get(), ModelTEST.class);
-		models.forEach((type, model) -> assertInstanceOf(model, ((net.minecraft.client.renderer.entity.MobRenderer<?, ?>) renderer(type)).getModel()));
+		models.forEach((type, model) -> assertInstanceOf(model, ((MobRenderer<?, ?>) renderer(type)).getModel()));
 		assertInstanceOf(Br0k3nRenderer.class, renderer(SolarMythologyModEntities.LIVING_MARMOL_1.get()));
 		MissingcowRenderer cow = (MissingcowRenderer) renderer(SolarMythologyModEntities.MISSINGCOW.get());
 		assertEquals("solar_mythology:textures/entities/cow_agro.png", cow.getTextureLocation(null).toString());

@@ -14,8 +14,4 @@ public class BlockEntity {
 		this.worldPosition = pos;
 		this.blockState = blockState;
 	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockState: a block's one state, which reads the block's properties
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -18,10 +16,6 @@ public class BlockState {
 
 	public int getLightEmission() {
 		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
-	public int getLightBlock(BlockGetter level, BlockPos pos) {
-		return owner.getLightBlock(this, level, pos);
 	}
 
 	@Override
