@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -47,7 +48,7 @@ public class Registry<T> {
 	}
 
 	public Set<ResourceKey<T>> registryKeySet() {
-		return byId.keySet().stream().map(id -> ResourceKey.create(key, id)).collect(Collectors.toCollection(java.util.LinkedHashSet::new));
+		return byId.keySet().stream().map(id -> ResourceKey.create(key, id)).collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {

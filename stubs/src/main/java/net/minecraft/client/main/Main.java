@@ -1,7 +1,6 @@
 // Stand-in for the game's start: loads the mod as NeoForge does, starts the integrated server and prints what the mod registered
 package net.minecraft.client.main;
 
-import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
