@@ -60,7 +60,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Block registry for the mod; sign and hanging sign blocks are also hooked into the vanilla sign
  * block entity types here.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SolarMythologyModBlocks {
 	/**
 	 * The registry has to be attached to the mod event bus elsewhere, or none of these blocks will
@@ -141,7 +141,7 @@ public class SolarMythologyModBlocks {
 	/**
 	 * Client-only, because Sheets and its sign materials exist only on the physical client.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

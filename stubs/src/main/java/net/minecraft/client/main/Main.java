@@ -42,10 +42,12 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -83,7 +85,7 @@ public class Main {
 			return bus;
 		// The bus logs through log4j's API; its simple logger stands in for the game's logging
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> classes = modClasses();
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class))
@@ -91,7 +93,7 @@ public class Main {
 		for (Class<?> modClass : classes) {
 			EventBusSubscriber subscriber = modClass.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				modBus.register(modClass);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(modClass);
 		}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.key(), registry));
@@ -118,7 +120,7 @@ public class Main {
 		Registry.register(levelStems, LevelStem.OVERWORLD.location(), new LevelStem(dimensionTypes.getHolderOrThrow(BuiltinDimensionTypes.OVERWORLD), noiseGenerator()));
 		Registry.register(levelStems, LevelStem.NETHER.location(), new LevelStem(dimensionTypes.getHolderOrThrow(BuiltinDimensionTypes.NETHER), noiseGenerator()));
 		MinecraftServer minecraftServer = new MinecraftServer(new RegistryAccess(dimensionTypes, biomeRegistry, levelStems));
-		bus.post(new ServerAboutToStartEvent(minecraftServer));
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(minecraftServer));
 		return minecraftServer;
 	}
 

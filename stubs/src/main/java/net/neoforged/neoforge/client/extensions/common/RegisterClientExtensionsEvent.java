@@ -6,8 +6,9 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterClientExtensionsEvent extends Event {
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	static final Map<MobEffect, IClientMobEffectExtensions> MOB_EFFECTS = new HashMap<>();
 
 	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... mobEffects) {
