@@ -21,7 +21,6 @@ class SolarMythologyModBlocksTest {
 
 	@Test
 	void blocksHaveThePropertiesTheirClassesGive() {
-		// The merged classes keep 001's values
 		assertEquals(8f, GRAY_SAND.get().getExplosionResistance());
 		assertEquals(8f, OFFICE_WALL_1.get().defaultDestroyTime());
 		assertEquals(8f, GRAY_DIRT.get().getExplosionResistance());
