@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class SolarAxeItem extends AxeItem {
@@ -42,7 +41,7 @@ public class SolarAxeItem extends AxeItem {
 		public Ingredient getRepairIngredient() {
 			// Repairing in an anvil takes the solar gem, looked up lazily so registration order
 			// does not matter here.
-			return Ingredient.of(new ItemStack((ItemLike) SolarMythologyModItems.SOLAR_GEM.get()));
+			return Ingredient.of(new ItemStack(SolarMythologyModItems.SOLAR_GEM.get()));
 		}
 	};
 

@@ -4,7 +4,6 @@ import java.util.Set;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,7 +16,7 @@ public class TrueBurnMobEffect extends MobEffect {
 	public TrueBurnMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13261);
 		// The sound is looked up by id at construction, so it must already be registered.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("particle.soul_escape")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("particle.soul_escape")));
 		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("solar_mythology", "effect.true_burn_0"), -1.5, AttributeModifier.Operation.ADD_VALUE);
 		// Max health drops by 2 points, one heart; current health is clamped down to match.
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("solar_mythology", "effect.true_burn_1"), -2, AttributeModifier.Operation.ADD_VALUE);
